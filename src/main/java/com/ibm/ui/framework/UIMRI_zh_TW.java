@@ -89,7 +89,7 @@ public class UIMRI_zh_TW extends ListResourceBundle
     if ( !initialized ) 
      initialize();
 
-    Object [][] result = (Object[][])null;
+    Object [][] result = null;
     try {
       // Any failure is printed and null is returned.
       result = (Object[][]) method.invoke(instance,nullArgs);

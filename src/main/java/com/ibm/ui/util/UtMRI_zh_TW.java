@@ -88,7 +88,7 @@ public class UtMRI_zh_TW extends ListResourceBundle {
     if ( !initialized )
      initialize();
 
-    Object [][] result = (Object[][])null;
+    Object [][] result = null;
     try {
       // Returns null when the call fails.
       result = (Object[][]) method.invoke(instance,nullArgs);

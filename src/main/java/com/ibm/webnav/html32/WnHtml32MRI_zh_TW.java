@@ -90,7 +90,7 @@ public class WnHtml32MRI_zh_TW extends ListResourceBundle implements WnMriKeys {
     if ( !initialized )
      initialize();
 
-    Object [][] result = (Object[][])null;
+    Object [][] result = null;
     try {
       result = (Object[][]) method.invoke(instance,nullArgs);
     }

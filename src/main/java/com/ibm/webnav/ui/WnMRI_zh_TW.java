@@ -88,7 +88,7 @@ public class WnMRI_zh_TW extends ListResourceBundle implements CmMriKeys {
     if ( !initialized ) 
      initialize();
 
-    Object [][] result = (Object[][])null;
+    Object [][] result = null;
     try {
       // Returns the delegate's table, or null if the call fails.
       result = (Object[][]) method.invoke(instance,nullArgs);

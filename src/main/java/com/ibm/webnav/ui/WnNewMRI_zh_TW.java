@@ -87,7 +87,7 @@ public class WnNewMRI_zh_TW extends ListResourceBundle {
     if ( !initialized ) 
      initialize();
 
-    Object [][] result = (Object[][])null;
+    Object [][] result = null;
     try {
       // A failed call prints its trace and leaves null as the result.
       result = (Object[][]) method.invoke(instance,nullArgs);

@@ -88,7 +88,7 @@ public class WnUiMRI_zh_TW extends ListResourceBundle
     if ( !initialized )
      initialize();
 
-    Object [][] result = (Object[][])null;
+    Object [][] result = null;
     try {
       // A failed call prints its trace and returns null.
       result = (Object[][]) method.invoke(instance,nullArgs);
