@@ -28,7 +28,7 @@ public class UIMRI_zh_TW extends ListResourceBundle
 
 
   /**
-   * Fills the static fields below, so the first getContents call on any instance loads the
+   * Fills the static fields above, so the first getContents call on any instance loads the
    * delegate for all of them.
    */
   private void initialize() {
